@@ -1,0 +1,12 @@
+// Stands in for Bukkit.
+package org.bukkit;
+
+import java.util.logging.Logger;
+
+public class Bukkit {
+
+	public static Logger getLogger() {
+		return Logger.getLogger("Minecraft");
+	}
+
+}
