@@ -1,7 +1,9 @@
-// Stands in for Bukkit.
+// Stands in for Bukkit; main() is the server.
 package org.bukkit;
 
 import java.util.logging.Logger;
+
+import plugin.me.turtles.turtles;
 
 public class Bukkit {
 
@@ -9,4 +11,11 @@ public class Bukkit {
 		return Logger.getLogger("Minecraft");
 	}
 
+	public static void main(String[] args) {
+		turtles plugin = new turtles();
+		plugin.onEnable();
+		for (String label : args) {
+			plugin.onCommand(System.out::println, null, label, null);
+		}
+	}
 }
